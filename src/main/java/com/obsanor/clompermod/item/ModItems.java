@@ -21,7 +21,7 @@ public class ModItems {
 
     public static final RegistryObject<Item> CLOMPER_BOOTS =
             ITEMS.register("clomper_boots",
-                    () -> new ModArmorItem(modArmorMaterials.CLOMPER, EquipmentSlot.FEET,
+                    () -> new ModArmorItem(ModArmorMaterials.CLOMPER, EquipmentSlot.FEET,
                             new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 
 
